@@ -38,6 +38,8 @@ import android.view.WindowManager;
 	@Override
 	public void onCreate()
 	{	
+		windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+		VratiSirinuIVisinu();
 	}
 
 	/**
