@@ -26,7 +26,7 @@ import android.view.WindowManager;
 	private static boolean desno;
 	
 	@Override
-	public IBinder onBind(Intent p1) {
+	public IBinder onBind(Intent intent) {
 		// Binding is refused; clients can only start this service.
 		return null;
 	}
