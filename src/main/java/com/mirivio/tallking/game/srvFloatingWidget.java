@@ -49,7 +49,7 @@ import android.view.WindowManager;
 		display = windowManager.getDefaultDisplay();
 		// Display.getSize exists only from API 13, so older releases fall back to getWidth and
 		// getHeight.
-		if (Build.VERSION.SDK_INT < 13)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2)
 		{
 			width = display.getWidth();
 			height = display.getHeight();
